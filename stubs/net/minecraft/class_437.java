@@ -1,0 +1,6 @@
+/** Stand-in: Minecraft's screen. */
+package net.minecraft;
+
+public class class_437 {
+    public void method_25419() {}
+}

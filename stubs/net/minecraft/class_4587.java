@@ -1,0 +1,7 @@
+/** Stand-in: Minecraft's matrix stack; nothing is drawn here. */
+package net.minecraft;
+
+public class class_4587 {
+    public void method_22903() {}
+    public void method_22909() {}
+}

@@ -1,0 +1,4 @@
+/** Stand-in: Quilt Loader's client-only marker. */
+package org.quiltmc.loader.api.minecraft;
+
+public @interface ClientOnly {}

@@ -1,4 +1,4 @@
-/** Stand-in: Minecraft's key binding; it counts presses. */
+/** Stand-in: Minecraft's key binding. */
 package net.minecraft;
 
 public class class_304 {

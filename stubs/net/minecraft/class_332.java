@@ -1,4 +1,4 @@
-/** Stand-in: Minecraft's draw context; it records what is drawn. */
+/** Stand-in: Minecraft's draw context. */
 package net.minecraft;
 
 import java.util.ArrayList;

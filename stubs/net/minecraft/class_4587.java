@@ -1,4 +1,4 @@
-/** Stand-in: Minecraft's matrix stack; nothing is drawn here. */
+/** Stand-in: Minecraft's matrix stack. */
 package net.minecraft;
 
 public class class_4587 {

@@ -1,4 +1,4 @@
-/** Stand-in: MidnightLib's config; a mod's @Entry fields are kept in config/MODID.json. */
+/** Stand-in: MidnightLib's config, kept in config/MODID.json. */
 package eu.midnightdust.lib.config;
 
 import com.google.gson.Gson;
@@ -18,21 +18,15 @@ public abstract class MidnightConfig {
     @Retention(RetentionPolicy.RUNTIME) public @interface Entry {}
     private static final transient Gson gson = new GsonBuilder().excludeFieldsWithModifiers(Modifier.TRANSIENT).create();
     private static final transient Map<String, Object> configs = new HashMap<>();
-
     public static void init(String modid, Class<?> config) {
         Path file = Path.of("config", modid + ".json");
-        try {
-            configs.put(modid, gson.fromJson(Files.exists(file) ? Files.readString(file) : "{}", config));
-            if (!Files.exists(file)) write(modid);
-        } catch (IOException e) { throw new UncheckedIOException(e); }
+        try { configs.put(modid, gson.fromJson(Files.exists(file) ? Files.readString(file) : "{}", config)); } catch (IOException e) { throw new UncheckedIOException(e); }
+        if (!Files.exists(file)) write(modid);
     }
-
     public static class_437 getScreen(class_437 parent, String modid) {
-        return new class_437() { public void method_25419() { try { write(modid); } catch (IOException e) { throw new UncheckedIOException(e); } } };
+        return new class_437() { public void method_25419() { write(modid); } };
     }
-
-    private static void write(String modid) throws IOException {
-        Files.createDirectories(Path.of("config"));
-        Files.writeString(Path.of("config", modid + ".json"), gson.toJson(configs.get(modid)));
+    private static void write(String modid) {
+        try { Files.createDirectories(Path.of("config")); Files.writeString(Path.of("config", modid + ".json"), gson.toJson(configs.get(modid))); } catch (IOException e) { throw new UncheckedIOException(e); }
     }
 }

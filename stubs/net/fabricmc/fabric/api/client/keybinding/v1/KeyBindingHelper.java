@@ -1,4 +1,4 @@
-/** Stand-in: Fabric API's key binding registry; the game sends key presses to these bindings. */
+/** Stand-in: Fabric API's key binding registry. */
 package net.fabricmc.fabric.api.client.keybinding.v1;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-/** Stand-in: QSL's client tick event; the game calls its listeners after every tick. */
+/** Stand-in: QSL's client tick event. */
 package org.quiltmc.qsl.lifecycle.api.client.event;
 
 import java.util.ArrayList;

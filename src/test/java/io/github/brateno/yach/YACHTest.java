@@ -4,10 +4,10 @@ import static net.minecraft.client.main.Main.*;
 import static org.junit.Assert.*;
 
 import io.github.brateno.yach.Config.ModConfig;
-import java.util.List;
 import net.minecraft.*;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.quiltmc.qsl.lifecycle.api.client.event.ClientTickEvents;
 
 public class YACHTest
 {
@@ -27,7 +27,7 @@ public class YACHTest
     {
         class_746 player = client.field_1724;
         player.x = 100.5; player.y = 64; player.z = -3.7;
-        assertEquals(List.of("X: 100 @ 69,180", "Y: 64 @ 147,180", "Z: -3 @ 225,180"), draw());
+        assertEquals("[X: 100 @ 69,180, Y: 64 @ 147,180, Z: -3 @ 225,180]", draw().toString());
         player.effects.add(class_1294.field_5898);
         shadow("field_2040", 40);
         shadow("field_2031", new class_1799());
@@ -51,6 +51,7 @@ public class YACHTest
         ModConfig.hideInSpectator = true;
         screen.method_25419();
         ModConfig.hideInSpectator = false;
+        ClientTickEvents.END.listeners.clear();
         start();
         assertTrue(ModConfig.hideInSpectator);
         ModConfig.hideInSpectator = false;

@@ -12,7 +12,7 @@ import org.quiltmc.qsl.lifecycle.api.client.event.ClientTickEvents;
 
 public class YACHClient implements ClientModInitializer
 {
-	public void onClick(class_310 mc) {
+	public void onEndTick(class_310 mc) {
 		// Each true result flips the flag once, so two presses queued in one tick leave it
 		// unchanged.
 		while (YACHKeybinds.TOGGLE.method_1436())
@@ -28,6 +28,6 @@ public class YACHClient implements ClientModInitializer
 
 		YACHKeybinds.init();
 
-		ClientTickEvents.END.register(this::onClick);
+		ClientTickEvents.END.register(this::onEndTick);
 	}
 }
